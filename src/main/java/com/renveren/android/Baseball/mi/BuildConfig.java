@@ -1,0 +1,5 @@
+package com.renveren.android.Baseball.mi;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = false;
+}
